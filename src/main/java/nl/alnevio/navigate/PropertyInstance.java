@@ -7,10 +7,10 @@ public abstract class PropertyInstance {
 
 	public Object indexed(Object bean, String property, int index, Object value) {
 		return value;
-	};
+	}
 
     public Object simple(Object bean, String property, Object value) {
         return value;
-    };
+    }
 
 }
